@@ -10,29 +10,29 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun m(
         appBarLayout: AppBarLayout,
-        z: Boolean
+        isCluster: Boolean
     ) {
         // Keyboard navigation clusters are an API level 26 platform call, so this must run only on
         // level 26 or higher.
-        appBarLayout.setKeyboardNavigationCluster(z)
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
     fun m(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure,
-        i: Int
+        flags: Int
     ) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
     fun `m$1`(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure,
-        i: Int
+        flags: Int
     ) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
