@@ -14,27 +14,27 @@ import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 // Outlined calls to framework APIs that are not available on every API level.
-public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
+public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * Wraps a framework API class that does not exist on every API level, so the caller must check
      * the device API level before calling; loading it on an older device fails.
      */
-    public static /* synthetic */ GetTopicsRequest.Builder m() {
+    public static GetTopicsRequest.Builder m() {
         return new GetTopicsRequest.Builder();
     }
 
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
         return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static /* synthetic */ TracingConfig.Builder m_2() {
+    public static TracingConfig.Builder m_2() {
         return new TracingConfig.Builder();
     }
 
     /**
      * Empty body that takes no arguments and does nothing when called.
      */
-    public static /* synthetic */ void m_3() {
+    public static void m_3() {
     }
 
     /**
@@ -42,11 +42,11 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
      * newer API levels provide. All six arguments are forwarded unchanged, so the caller supplies
      * a typed array it still owns and recycles afterwards.
      */
-    public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+    public static void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
@@ -54,7 +54,7 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
      * This three-argument startForeground overload only exists on newer API levels. The type value
      * is passed through without any check.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
         systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 }
